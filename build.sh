@@ -1,0 +1,2 @@
+set -e
+javac -d target $(find src stubs -name '*.java')

@@ -1,0 +1,3 @@
+package net.ixnovex.greenscreens.block;
+
+public class RedScreenBlockBlock extends GreenScreenBlockBlock {}
