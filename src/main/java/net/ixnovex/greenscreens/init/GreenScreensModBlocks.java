@@ -1,5 +1,7 @@
 package net.ixnovex.greenscreens.init;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +22,9 @@ public class GreenScreensModBlocks {
     public static final RegistryObject<Block> GREEN_SCREEN_BLOCK = REGISTRY.register("green_screen_block", GreenScreenBlockBlock::new);
     public static final RegistryObject<Block> BLUE_SCREEN_BLOCK = REGISTRY.register("blue_screen_block", BlueScreenBlockBlock::new);
     public static final RegistryObject<Block> RED_SCREEN_BLOCK = REGISTRY.register("red_screen_block", RedScreenBlockBlock::new);
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "green_screens");
+	static {
+		for (var block : REGISTRY.getEntries())
+			ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }
